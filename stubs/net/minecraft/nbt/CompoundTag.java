@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag {
+	private final HashMap<String, String> strings = new HashMap<>();
+
+	public void m_128359_(String key, String value) {
+		strings.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return strings.getOrDefault(key, "");
+	}
+}

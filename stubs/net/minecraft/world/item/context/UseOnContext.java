@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, Player m_43723_, ItemStack m_43722_) {
+}
