@@ -14,10 +14,10 @@ public class HeadpartLivingEntityIsHitWithItemProcedure {
 		if (entity instanceof Player) {
 			Player _player = (Player) entity;
 			// A 20-tick cooldown on this item applies only when the struck entity is a player.
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 		// One is consumed per hit. At count 1 the stack becomes empty.
-		itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 		if (sourceentity instanceof Player) {
 			Player _player1 = (Player) sourceentity;
 			if (!_player1.m_9236_().m_5776_())

@@ -18,6 +18,6 @@ public class HeadpartRightclickedOnBlockProcedure {
 		// Same key as the hit procedure. Self-use makes the user their own owner, replacing any
 		// earlier one.
 		entity.getPersistentData().m_128359_("electricowner", entity.m_5446_().getString());
-		itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 	}
 }
