@@ -9,8 +9,7 @@ public class HeadpartRightclickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// Sent only on the server side, so the message is not shown twice.
 			if (!_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You put the cap on yourself."), false);
