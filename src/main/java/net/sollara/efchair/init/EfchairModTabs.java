@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,10 +16,10 @@ public class EfchairModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> EFCHAIRCTAB = REGISTRY.register("efchairctab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.efchair.efchairctab"))
-					.m_257737_(() -> new ItemStack((ItemLike) EfchairModItems.HEADPART.get()))
+					.m_257737_(() -> new ItemStack(EfchairModItems.HEADPART.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in this order: headpart first, then remote.
-						tabData.m_246326_((ItemLike) EfchairModItems.HEADPART.get());
-						tabData.m_246326_((ItemLike) EfchairModItems.REMOTE.get());
+						tabData.m_246326_(EfchairModItems.HEADPART.get());
+						tabData.m_246326_(EfchairModItems.REMOTE.get());
 					}).m_257652_());
 }
